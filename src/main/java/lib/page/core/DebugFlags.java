@@ -1,0 +1,5 @@
+package lib.page.core;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

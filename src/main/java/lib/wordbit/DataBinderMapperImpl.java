@@ -1,0 +1,9 @@
+package lib.wordbit;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * No data-bound layout of this module is in the project, so it maps none.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
