@@ -16,6 +16,9 @@ public class DatabaseHelper {
      * Records the course config's database version once the database is open.
      */
     public void open(String name) {
+        if (database != null) {
+            database.close();
+        }
         database = ConfigManager.instance.context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         PreferenceUtil.putInt("LANNOVIK_DB_VER", ConfigManager.instance.getCourseConfig().getDbVersion());
     }
