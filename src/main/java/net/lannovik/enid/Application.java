@@ -30,7 +30,6 @@ public class Application extends BaseApplication {
         if (preferences.getLong(PREF_KEY_FIRST_RUN_TIME, 0) == 0) {
             preferences.edit().putLong(PREF_KEY_FIRST_RUN_TIME, System.currentTimeMillis()).apply();
         }
-        preferences.getInt(PREF_KEY_LAST_VERSION_CODE, 0);
         ConfigManager manager = ConfigManager.instance;
         int currentVersionCode = manager.getVersionCode();
         // A default of -1 means no stored version, so any bundled version of 0 or more counts as
